@@ -94,14 +94,24 @@ public class Activity_get_names extends Activity {
 			        if (interstitialAd.isLoaded()) {
 			          interstitialAd.show();
 			        }
+			        finish();
+			      }
+
+			      @Override
+			      public void onAdFailedToLoad(int errorCode) {
+			        finish();
 			      }
 			    });
 			
-			// finish() runs straight after loadAd returns; it does not wait for the ad to load or
-			// show.
-			finish();
+			// The activity finishes once the ad above has loaded and shown, or failed to load.
 			
 			
 			
+	}
+
+	@Override
+	protected void onDestroy() {
+		loveAdView.destroy();
+		super.onDestroy();
 	}
 }

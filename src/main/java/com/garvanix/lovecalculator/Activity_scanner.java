@@ -96,13 +96,24 @@ interstitialAd.setAdListener(new AdListener() {
 			        if (interstitialAd.isLoaded()) {
 			          interstitialAd.show();
 			        }
+			        finish();
+			      }
+
+			      @Override
+			      public void onAdFailedToLoad(int errorCode) {
+			        finish();
 			      }
 			    });
 			
-			// The activity finishes without waiting for the ad loaded above.
-			finish();
+			// The activity finishes once the ad above has loaded and shown, or failed to load.
 		
 			
 			
+	}
+
+	@Override
+	protected void onDestroy() {
+		loveAdView.destroy();
+		super.onDestroy();
 	}
 }

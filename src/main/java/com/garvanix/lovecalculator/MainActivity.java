@@ -131,4 +131,10 @@ interstitialAd.setAdListener(new AdListener() {
 		// Back press is ignored on this screen.
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		loveAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -52,6 +52,7 @@ public class ScreenTest {
 	@Test
 	public void backFinishes() {
 		screen.onBackPressed();
+		shadowOf(screen.getMainLooper()).idle();
 		assertTrue(screen.isFinishing());
 	}
 }

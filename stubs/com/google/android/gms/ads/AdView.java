@@ -14,4 +14,7 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		Log.i("AdMob", "banner requested");
 	}
+
+	public void destroy() {
+	}
 }
