@@ -40,7 +40,7 @@ public class Activity_get_names extends Activity {
 		
 
 		
-	loveAdView = (AdView) findViewById(R.id.adView);
+	loveAdView = findViewById(R.id.adView);
 		AdRequest ader = new AdRequest.Builder().build();
 		loveAdView.loadAd(ader);
 		interstitialAd = new InterstitialAd(Activity_get_names.this);
@@ -61,7 +61,7 @@ public class Activity_get_names extends Activity {
 	   	startAppAd.showAd();
 		startAppAd.loadAd();
 
-		final Button newnew = (Button) findViewById(R.id.button1);
+		final Button newnew = findViewById(R.id.button1);
 		newnew.setOnClickListener(new View.OnClickListener() {
 			@SuppressWarnings("deprecation")
 			@Override

@@ -38,7 +38,7 @@ public class Activity_scanner extends Activity {
 		
 	
 			
-		loveAdView = (AdView) findViewById(R.id.adView);
+		loveAdView = findViewById(R.id.adView);
 		AdRequest ader = new AdRequest.Builder().build();
 		loveAdView.loadAd(ader);
 		
@@ -63,7 +63,7 @@ interstitialAd.setAdListener(new AdListener() {
 	startAppAd.showAd();
 	startAppAd.loadAd();
 
-		final Button newnew = (Button) findViewById(R.id.button1);
+		final Button newnew = findViewById(R.id.button1);
 		newnew.setOnClickListener(new View.OnClickListener() {
 			@SuppressWarnings("deprecation")
 			@Override

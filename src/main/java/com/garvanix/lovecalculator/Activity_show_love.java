@@ -17,7 +17,7 @@ public class Activity_show_love extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_love);
-		TextView love_percent = (TextView) findViewById(R.id.love_percent);
+		TextView love_percent = findViewById(R.id.love_percent);
 		love_percent.setText(new Random().nextInt(101) + "%");
 	}
 }

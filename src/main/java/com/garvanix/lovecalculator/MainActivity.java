@@ -43,13 +43,13 @@ public class MainActivity extends Activity {
 		interstitial_Ad.loadAd();
 		interstitial_Ad.showAd();
 		
-		// These casts need the layout ids to be LinearLayouts; another view type throws
+		// These lookups need the layout ids to be LinearLayouts; another view type throws
 		// ClassCastException.
-		start_button = (LinearLayout) findViewById(R.id.start_button);
-		morea_button = (LinearLayout) findViewById(R.id.morea_button);
-		ratem_button = (LinearLayout) findViewById(R.id.ratem_button);
+		start_button = findViewById(R.id.start_button);
+		morea_button = findViewById(R.id.morea_button);
+		ratem_button = findViewById(R.id.ratem_button);
 		
-		loveAdView = (AdView) findViewById(R.id.adView);
+		loveAdView = findViewById(R.id.adView);
 		AdRequest ader = new AdRequest.Builder().build();
 		loveAdView.loadAd(ader);
 		
