@@ -41,8 +41,8 @@ public class Activity_get_names extends Activity {
 
 		
 	loveAdView = findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+		AdRequest bannerAdRequest = new AdRequest.Builder().build();
+		loveAdView.loadAd(bannerAdRequest);
 		interstitialAd = new InterstitialAd(Activity_get_names.this);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -61,8 +61,8 @@ public class Activity_get_names extends Activity {
 	   	startAppAd.showAd();
 		startAppAd.loadAd();
 
-		final Button newnew = findViewById(R.id.button1);
-		newnew.setOnClickListener(new View.OnClickListener() {
+		final Button nextButton = findViewById(R.id.button1);
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onClick(View v) {

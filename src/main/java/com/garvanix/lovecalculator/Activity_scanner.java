@@ -39,8 +39,8 @@ public class Activity_scanner extends Activity {
 	
 			
 		loveAdView = findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+		AdRequest bannerAdRequest = new AdRequest.Builder().build();
+		loveAdView.loadAd(bannerAdRequest);
 		
 
 interstitialAd = new InterstitialAd(this);
@@ -63,8 +63,8 @@ interstitialAd.setAdListener(new AdListener() {
 	startAppAd.showAd();
 	startAppAd.loadAd();
 
-		final Button newnew = findViewById(R.id.button1);
-		newnew.setOnClickListener(new View.OnClickListener() {
+		final Button nextButton = findViewById(R.id.button1);
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onClick(View v) {

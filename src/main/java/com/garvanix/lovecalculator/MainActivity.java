@@ -50,8 +50,8 @@ public class MainActivity extends Activity {
 		ratem_button = findViewById(R.id.ratem_button);
 		
 		loveAdView = findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+		AdRequest bannerAdRequest = new AdRequest.Builder().build();
+		loveAdView.loadAd(bannerAdRequest);
 		
 
 interstitialAd = new InterstitialAd(this);
@@ -73,7 +73,7 @@ interstitialAd.setAdListener(new AdListener() {
 		start_button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 
 				// StartApp is told to show before a load is requested; then a normal ad and a
@@ -93,7 +93,7 @@ interstitialAd.setAdListener(new AdListener() {
 		morea_button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				// This button opens no screen; its only effect is to request and show ads from
 				// both networks.
@@ -110,7 +110,7 @@ interstitialAd.setAdListener(new AdListener() {
 		ratem_button.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				interstitial_Ad.loadAd();
 				interstitial_Ad.showAd();
 				startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
